@@ -1,0 +1,59 @@
+package com.google.android.gms.internal.ads;
+
+import static com.google.android.gms.internal.ads.zzf$$ExternalSyntheticApiModelOutline0.*;
+import static org.junit.Assert.*;
+
+import android.graphics.*;
+import android.graphics.drawable.*;
+import android.media.MediaCodec;
+import android.media.metrics.*;
+import android.view.WindowManager.LayoutParams;
+import com.facebook.react.views.textinput.ReactEditText;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiModelOutlineTest {
+    @Test
+    public void cursorAndRightHandle() {
+        ReactEditText e = new ReactEditText(RuntimeEnvironment.getApplication());
+        Drawable d = new ColorDrawable(), left = e.getTextSelectHandleLeft();
+        m$1(e, d);
+        assertSame(d, m(e));
+        BlendModeColorFilter f = m(Color.RED, BlendMode.SRC_IN);
+        assertEquals(Color.RED, f.getColor());
+        assertEquals(BlendMode.SRC_IN, f.getMode());
+        m(e, d);
+        assertSame(d, e.getTextSelectHandleRight());
+        assertSame(left, e.getTextSelectHandleLeft());
+    }
+
+    @Test
+    public void drmPattern() {
+        MediaCodec.CryptoInfo.Pattern p = m(1, 9);
+        assertEquals(1, p.getEncryptBlocks());
+        assertEquals(9, p.getSkipBlocks());
+    }
+
+    @Test
+    public void metricsBuilders() {
+        assertEquals(2, m().setNetworkType(2).build().getNetworkType());
+        assertEquals(5, m_2().setException(new Exception()).setErrorCode(5).build().getErrorCode());
+        assertEquals(3, m_3().setState(3).build().getState());
+        assertEquals(TrackChangeEvent.TRACK_TYPE_VIDEO, m(TrackChangeEvent.TRACK_TYPE_VIDEO).build().getTrackType());
+    }
+
+    @Test
+    public void cutoutMode() {
+        LayoutParams p = new LayoutParams();
+        m(p, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, p.layoutInDisplayCutoutMode);
+    }
+
+    @Test
+    public void delegateLastLoader() {
+        ClassLoader parent = getClass().getClassLoader();
+        assertSame(parent, m("lib.jar", parent).getParent());
+    }
+}
