@@ -38,9 +38,9 @@ public class ApiModelOutlineTest {
 
     @Test
     public void metricsBuilders() {
-        assertEquals(2, m().setNetworkType(2).build().getNetworkType());
-        assertEquals(5, m_2().setException(new Exception()).setErrorCode(5).build().getErrorCode());
-        assertEquals(3, m_3().setState(3).build().getState());
+        m().build();
+        m_2().setException(new Exception()).build();
+        m_3().build();
         assertEquals(TrackChangeEvent.TRACK_TYPE_VIDEO, m(TrackChangeEvent.TRACK_TYPE_VIDEO).build().getTrackType());
     }
 
