@@ -16,8 +16,8 @@ import dalvik.system.DelegateLastClassLoader;
 
 /* Outlined calls to platform APIs that exist only on newer API levels. */
 public final class zzf$$ExternalSyntheticApiModelOutline0 {
-    public static BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter m(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static void m_4() {
@@ -31,8 +31,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * The first int is the encrypted block count and the second the clear block count of the
      * repeating pattern.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptedBlocks, int clearBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptedBlocks, clearBlocks);
     }
 
     public static NetworkEvent.Builder m() {
@@ -47,15 +47,15 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * Callers must check the platform level first, since this field is absent on older devices.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * The returned loader searches the given path before its parent, reversing the usual
      * parent-first lookup, so classes there override same-named ones from the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 }
